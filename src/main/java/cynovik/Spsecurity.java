@@ -1,0 +1,141 @@
+package cynovik;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.faces.context.ExternalContext;
+import javax.faces.context.FacesContext;
+import javax.faces.model.SelectItem;
+
+/**
+ * The form of the security level settings page, one per session. It starts from the saved
+ * settings, which are kept in application scope, or from the defaults while nothing is saved.
+ */
+public class Spsecurity {
+
+  /** Application attribute holding the saved settings, keyed by setting name. */
+  private static final String SAVED_SETTINGS = "spsecurity.savedSettings";
+
+  private static final SelectItem[] MPRC_LIST = {
+    new SelectItem("0"), new SelectItem("1"), new SelectItem("2"),
+    new SelectItem("3"), new SelectItem("4"), new SelectItem("5")
+  };
+
+  private String securityLevel;
+  private String ulprField;
+  private String pepField;
+  private String mprcField;
+  private String dapeofaField;
+  private boolean userInfo;
+  private String errorFieldsHidden;
+  private String correctFieldsHidden;
+
+  public Spsecurity() {
+    ExternalContext context = FacesContext.getCurrentInstance().getExternalContext();
+    userInfo = "true".equals(context.getInitParameter("spsecurity.userInfo"));
+    show(savedSettings());
+  }
+
+  private static Map<String, String> settings(String securityLevel, String ulpr, String pep,
+      String mprc, String dapeofa) {
+    Map<String, String> settings = new LinkedHashMap<String, String>();
+    settings.put("securityLevel", securityLevel);
+    settings.put("ulpr", ulpr);
+    settings.put("pep", pep);
+    settings.put("mprc", mprc);
+    settings.put("dapeofa", dapeofa);
+    return settings;
+  }
+
+  /** The first item of each list, and 0 days. */
+  private static Map<String, String> defaultSettings() {
+    String first = (String) TrueFalseType.TYPE_ITEMS[0].getValue();
+    return settings((String) SecurityLevelType.TYPE_ITEMS[0].getValue(), first, "0",
+        (String) MPRC_LIST[0].getValue(), first);
+  }
+
+  private static Map<String, Object> applicationMap() {
+    return FacesContext.getCurrentInstance().getExternalContext().getApplicationMap();
+  }
+
+  @SuppressWarnings("unchecked")
+  private static Map<String, String> savedSettings() {
+    Map<String, String> saved = (Map<String, String>) applicationMap().get(SAVED_SETTINGS);
+    return saved != null ? saved : defaultSettings();
+  }
+
+  /** Puts the given settings in the form, with no label marked. */
+  private void show(Map<String, String> settings) {
+    securityLevel = settings.get("securityLevel");
+    ulprField = settings.get("ulpr");
+    pepField = settings.get("pep");
+    mprcField = settings.get("mprc");
+    dapeofaField = settings.get("dapeofa");
+    errorFieldsHidden = "";
+    correctFieldsHidden = "";
+  }
+
+  public String getSecurityLevel() {
+    return securityLevel;
+  }
+
+  public void setSecurityLevel(String securityLevel) {
+    this.securityLevel = securityLevel;
+  }
+
+  public String getUlprField() {
+    return ulprField;
+  }
+
+  public void setUlprField(String ulprField) {
+    this.ulprField = ulprField;
+  }
+
+  public String getPepField() {
+    return pepField;
+  }
+
+  public void setPepField(String pepField) {
+    this.pepField = pepField;
+  }
+
+  public String getMprcField() {
+    return mprcField;
+  }
+
+  public void setMprcField(String mprcField) {
+    this.mprcField = mprcField;
+  }
+
+  public SelectItem[] getMprcList() {
+    return MPRC_LIST;
+  }
+
+  public String getDapeofaField() {
+    return dapeofaField;
+  }
+
+  public void setDapeofaField(String dapeofaField) {
+    this.dapeofaField = dapeofaField;
+  }
+
+  public boolean isUserInfo() {
+    return userInfo;
+  }
+
+  public String getErrorFieldsHidden() {
+    return errorFieldsHidden;
+  }
+
+  public void setErrorFieldsHidden(String errorFieldsHidden) {
+    this.errorFieldsHidden = errorFieldsHidden;
+  }
+
+  public String getCorrectFieldsHidden() {
+    return correctFieldsHidden;
+  }
+
+  public void setCorrectFieldsHidden(String correctFieldsHidden) {
+    this.correctFieldsHidden = correctFieldsHidden;
+  }
+}

@@ -1,0 +1,39 @@
+package cynovik;
+
+import java.net.ServerSocket;
+import java.net.Socket;
+
+import portal.Portal;
+
+/** Starts the portal as the README does, on a free port of this machine. */
+final class RunningPortal {
+
+  private RunningPortal() {
+  }
+
+  /** Starts a new portal in the given mode and returns the address of the page. */
+  static String start(String mode) throws Exception {
+    int port;
+    try (ServerSocket socket = new ServerSocket(0)) {
+      port = socket.getLocalPort();
+    }
+    String[] args = {String.valueOf(port), mode};
+    Thread thread = new Thread(() -> {
+      try {
+        Portal.main(args);
+      } catch (Exception e) {
+        throw new IllegalStateException(e);
+      }
+    });
+    thread.setDaemon(true);
+    thread.start();
+    for (int tries = 0; ; tries++) {
+      try (Socket socket = new Socket("localhost", port)) {
+        return "http://localhost:" + port + "/faces/spsecurity.jsp";
+      } catch (java.io.IOException notYet) {
+        if (tries == 600) throw notYet;
+        Thread.sleep(100);
+      }
+    }
+  }
+}
