@@ -1,7 +1,8 @@
 package cynovik;
 
+import java.net.ConnectException;
 import java.net.ServerSocket;
-import java.net.Socket;
+import java.net.URL;
 
 import portal.Portal;
 
@@ -27,10 +28,14 @@ final class RunningPortal {
     });
     thread.setDaemon(true);
     thread.start();
+    // Tomcat takes connections before it has started the page, so wait for the page itself: a
+    // portal started meanwhile would clash with the one still starting.
+    URL page = new URL("http://localhost:" + port + "/faces/spsecurity.jsp");
     for (int tries = 0; ; tries++) {
-      try (Socket socket = new Socket("localhost", port)) {
-        return "http://localhost:" + port + "/faces/spsecurity.jsp";
-      } catch (java.io.IOException notYet) {
+      try {
+        page.openStream().close();
+        return page.toString();
+      } catch (ConnectException notYet) {
         if (tries == 600) throw notYet;
         Thread.sleep(100);
       }
