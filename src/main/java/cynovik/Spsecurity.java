@@ -5,7 +5,10 @@ import java.util.Map;
 
 import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
+import javax.faces.event.ActionEvent;
 import javax.faces.model.SelectItem;
+
+import serviceprocessor.ServiceProcessor;
 
 /**
  * The form of the security level settings page, one per session. It starts from the saved
@@ -73,6 +76,46 @@ public class Spsecurity {
     dapeofaField = settings.get("dapeofa");
     errorFieldsHidden = "";
     correctFieldsHidden = "";
+  }
+
+  /**
+   * Saves the form's settings for every session, if the password expiration period is a whole
+   * number of days. A custom menu that came back null, because the script had disabled it, keeps
+   * its saved value. Returns false, with the period's label marked, when nothing was saved.
+   */
+  private boolean save() {
+    if (!pepField.matches("[0-9]+")) {
+      errorFieldsHidden = "pepLabel";
+      correctFieldsHidden = "ulprLabel,mprcLabel,dapeofaLabel";
+      return false;
+    }
+    Map<String, String> saved = savedSettings();
+    Map<String, String> settings = settings(securityLevel,
+        ulprField != null ? ulprField : saved.get("ulpr"), pepField,
+        mprcField != null ? mprcField : saved.get("mprc"),
+        dapeofaField != null ? dapeofaField : saved.get("dapeofa"));
+    applicationMap().put(SAVED_SETTINGS, settings);
+    show(settings);
+    return true;
+  }
+
+  public void saveActionMethod(ActionEvent event) {
+    save();
+  }
+
+  /** Saves, and applies the saved settings to the managed system. */
+  public void saveAndApplyActionMethod(ActionEvent event) {
+    if (save()) ServiceProcessor.applySecuritySettings(savedSettings());
+  }
+
+  /** Drops the unsaved changes. */
+  public void cancelActionMethod(ActionEvent event) {
+    show(savedSettings());
+  }
+
+  /** Puts the defaults in the form; a later Save saves them. */
+  public void resetActionMethod(ActionEvent event) {
+    show(defaultSettings());
   }
 
   public String getSecurityLevel() {

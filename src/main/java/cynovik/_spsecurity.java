@@ -137,13 +137,15 @@ public final class _spsecurity
   private static final char[] _jspx_prefix273 = "\r\n\r\n\r\n".toCharArray(); 
   /**
    * The trailing script calls <ns>securityLevel() once, so the custom fields start in the state
-   * that matches the stored level. It then moves focus to the level menu. Both calls look up form
-   * elements, so this script must be written after the form. Written earlier, the lookups would
-   * find nothing.
+   * that matches the stored level, then <ns>checkStatus(), so the labels listed in the hidden
+   * fields are marked. It then moves focus to the level menu. These calls look up form elements, so
+   * this script must be written after the form. Written earlier, the lookups would find nothing.
    */
   private static final char[] _jspx_prefix272 = "\r\n<script type=\"text/javascript\">\r\n\r\n\r\n".toCharArray(); 
   private static final char[] _jspx_prefix271 = 
-"securityLevel();\r\n \r\ndocument.getElementById('view".toCharArray(); 
+"securityLevel();\r\n".toCharArray(); 
+  private static final char[] _jspx_prefix306 = 
+"checkStatus();\r\n \r\ndocument.getElementById('view".toCharArray(); 
   private static final char[] _jspx_prefix270 = 
 ":form1:securityLevelSelectOneMenu').focus()\r\n\r\n</script>\r\n\r\n\r\n".toCharArray(); 
   private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap_0= null;
@@ -229,6 +231,8 @@ public final class _spsecurity
       out.write(_jspx_prefix272);
       out.print(renderResponse.getNamespace() );
       out.write(_jspx_prefix271);
+      out.print(renderResponse.getNamespace() );
+      out.write(_jspx_prefix306);
       out.print(renderResponse.getNamespace() );
       out.write(_jspx_prefix270);
     } catch (Throwable t) {
