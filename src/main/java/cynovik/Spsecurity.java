@@ -80,8 +80,7 @@ public class Spsecurity {
 
   /**
    * Saves the form's settings for every session, if the password expiration period is a whole
-   * number of days. A custom menu that came back null, because the script had disabled it, keeps
-   * its saved value. Returns false, with the period's label marked, when nothing was saved.
+   * number of days. Returns false, with the period's label marked, when nothing was saved.
    */
   private boolean save() {
     if (!pepField.matches("[0-9]+")) {
@@ -89,11 +88,8 @@ public class Spsecurity {
       correctFieldsHidden = "ulprLabel,mprcLabel,dapeofaLabel";
       return false;
     }
-    Map<String, String> saved = savedSettings();
-    Map<String, String> settings = settings(securityLevel,
-        ulprField != null ? ulprField : saved.get("ulpr"), pepField,
-        mprcField != null ? mprcField : saved.get("mprc"),
-        dapeofaField != null ? dapeofaField : saved.get("dapeofa"));
+    Map<String, String> settings = settings(securityLevel, ulprField, pepField, mprcField,
+        dapeofaField);
     applicationMap().put(SAVED_SETTINGS, settings);
     show(settings);
     return true;
@@ -130,8 +126,12 @@ public class Spsecurity {
     return ulprField;
   }
 
+  /**
+   * While a fixed level is chosen the script disables the custom menus, the browser sends none of
+   * them, and JSF sets each to null: the menu then keeps the value the form showed.
+   */
   public void setUlprField(String ulprField) {
-    this.ulprField = ulprField;
+    if (ulprField != null) this.ulprField = ulprField;
   }
 
   public String getPepField() {
@@ -146,8 +146,9 @@ public class Spsecurity {
     return mprcField;
   }
 
+  /** Keeps its value when null, as setUlprField. */
   public void setMprcField(String mprcField) {
-    this.mprcField = mprcField;
+    if (mprcField != null) this.mprcField = mprcField;
   }
 
   public SelectItem[] getMprcList() {
@@ -158,8 +159,9 @@ public class Spsecurity {
     return dapeofaField;
   }
 
+  /** Keeps its value when null, as setUlprField. */
   public void setDapeofaField(String dapeofaField) {
-    this.dapeofaField = dapeofaField;
+    if (dapeofaField != null) this.dapeofaField = dapeofaField;
   }
 
   public boolean isUserInfo() {

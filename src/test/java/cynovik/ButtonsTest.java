@@ -94,6 +94,11 @@ class ButtonsTest {
     assertEquals("secure false 60 4 true [][]", shown(page));
     assertEquals("selectOneRadio_Disabled", labelClass(page, "pepLabel"));
     assertEquals("secure false 60 4 true [][]", shown(open(saveUrl)));
+
+    page = click(fill(open(saveUrl), "custom", "abc", "4"), "ConfigSaveButton");
+    page = click(select(page, "securityLevelSelectOneMenu", "secure"), "ConfigSaveButton");
+    assertEquals("secure false abc 4 true [pepLabel][ulprLabel,mprcLabel,dapeofaLabel]",
+        shown(page));
   }
 
   @Test
@@ -120,10 +125,12 @@ class ButtonsTest {
   }
 
   @Test
-  void resetShowsTheDefaultsWithoutSavingThem() throws Exception {
+  void resetShowsTheDefaultsForALaterSave() throws Exception {
     click(fill(open(saveUrl), "custom", "20", "2"), "ConfigSaveButton");
     HtmlPage page = click(open(saveUrl), "ConfigResetButton");
     assertEquals("legacy true 0 0 true [][]", shown(page));
     assertEquals("custom true 20 2 true [][]", shown(open(saveUrl)));
+    click(page, "ConfigSaveButton");
+    assertEquals("legacy true 0 0 true [][]", shown(open(saveUrl)));
   }
 }
