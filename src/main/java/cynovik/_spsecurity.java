@@ -458,13 +458,13 @@ public final class _spsecurity
   /**
    * Renders the security level menu. Its value is bound to spsecurity.securityLevel.
    */
-  private boolean _jspx_meth_h_selectOneMenu_0_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_2, PageContext pageContext)
+  private boolean _jspx_meth_h_selectOneMenu_0_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_1, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:selectOneMenu
     com.sun.faces.taglib.html_basic.SelectOneMenuTag _jspx_th_h_selectOneMenu_0 = new SelectOneMenuTag();
     _jspx_th_h_selectOneMenu_0.setPageContext(pageContext);
-    _jspx_th_h_selectOneMenu_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_h_panelGrid_2);
+    _jspx_th_h_selectOneMenu_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_h_panelGrid_1);
     _jspx_th_h_selectOneMenu_0.setValue("#{spsecurity.securityLevel}");
     _jspx_th_h_selectOneMenu_0.setId("securityLevelSelectOneMenu");
     _jspx_th_h_selectOneMenu_0.setStyleClass("selectOneMenu");
@@ -542,13 +542,13 @@ public final class _spsecurity
   /**
    * Renders the bold title of the custom settings section.
    */
-  private boolean _jspx_meth_h_outputText_2_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_3, PageContext pageContext)
+  private boolean _jspx_meth_h_outputText_2_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_2, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:outputText
     com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_2 = new OutputTextTag();
     _jspx_th_h_outputText_2.setPageContext(pageContext);
-    _jspx_th_h_outputText_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_h_panelGrid_3);
+    _jspx_th_h_outputText_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_h_panelGrid_2);
     _jspx_th_h_outputText_2.setId("titleCustomLevelSettingText");
     _jspx_th_h_outputText_2.setStyleClass("outputText");
     _jspx_th_h_outputText_2.setValue("#{message.TITLE_CUSTOM_LEVEL_SETTINGS}");
@@ -596,13 +596,13 @@ public final class _spsecurity
    * The id ulprLabel is listed in myArrayLabel, so the script restyles this label when the level
    * changes.
    */
-  private boolean _jspx_meth_usmc_outputLabel_1_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_4, PageContext pageContext)
+  private boolean _jspx_meth_usmc_outputLabel_1_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_3, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  usmc:outputLabel
     com.ibm.usmi.console.widgets.UsmcOutputLabelTag _jspx_th_usmc_outputLabel_1 = new UsmcOutputLabelTag();
     _jspx_th_usmc_outputLabel_1.setPageContext(pageContext);
-    _jspx_th_usmc_outputLabel_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_h_panelGrid_4);
+    _jspx_th_usmc_outputLabel_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_h_panelGrid_3);
     _jspx_th_usmc_outputLabel_1.setId("ulprLabel");
     _jspx_th_usmc_outputLabel_1.setStyleClass("outputLabel");
     _jspx_th_usmc_outputLabel_1.setFor("ulprSelectOneMenu");
@@ -645,13 +645,13 @@ public final class _spsecurity
    * 0 or 1. Browsers do not post disabled controls, so no value for it is submitted while it is
    * disabled.
    */
-  private boolean _jspx_meth_h_selectOneMenu_1_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_5, PageContext pageContext)
+  private boolean _jspx_meth_h_selectOneMenu_1_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_3, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:selectOneMenu
     com.sun.faces.taglib.html_basic.SelectOneMenuTag _jspx_th_h_selectOneMenu_1 = new SelectOneMenuTag();
     _jspx_th_h_selectOneMenu_1.setPageContext(pageContext);
-    _jspx_th_h_selectOneMenu_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_h_panelGrid_5);
+    _jspx_th_h_selectOneMenu_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_h_panelGrid_3);
     _jspx_th_h_selectOneMenu_1.setValue("#{spsecurity.ulprField}");
     _jspx_th_h_selectOneMenu_1.setId("ulprSelectOneMenu");
     _jspx_th_h_selectOneMenu_1.setStyleClass("selectOneMenu");
@@ -708,13 +708,13 @@ public final class _spsecurity
    * The id pepLabel is listed in myArrayLabel and is the label that checkStatus examples mark as
    * in error.
    */
-  private boolean _jspx_meth_usmc_outputLabel_2_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_6, PageContext pageContext)
+  private boolean _jspx_meth_usmc_outputLabel_2_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_4, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  usmc:outputLabel
     com.ibm.usmi.console.widgets.UsmcOutputLabelTag _jspx_th_usmc_outputLabel_2 = new UsmcOutputLabelTag();
     _jspx_th_usmc_outputLabel_2.setPageContext(pageContext);
-    _jspx_th_usmc_outputLabel_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_h_panelGrid_6);
+    _jspx_th_usmc_outputLabel_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_h_panelGrid_4);
     _jspx_th_usmc_outputLabel_2.setId("pepLabel");
     _jspx_th_usmc_outputLabel_2.setFor("pepInputText");
     _jspx_th_usmc_outputLabel_2.setStyleClass("outputLabel");
@@ -735,13 +735,13 @@ public final class _spsecurity
    * The id pepInputText is listed in myArray. The script may also give this input the
    * inputText_Error class when the fields are enabled.
    */
-  private boolean _jspx_meth_h_inputText_0_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_7, PageContext pageContext)
+  private boolean _jspx_meth_h_inputText_0_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_4, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:inputText
     com.sun.faces.taglib.html_basic.InputTextTag _jspx_th_h_inputText_0 = new InputTextTag();
     _jspx_th_h_inputText_0.setPageContext(pageContext);
-    _jspx_th_h_inputText_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_h_panelGrid_7);
+    _jspx_th_h_inputText_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_h_panelGrid_4);
     _jspx_th_h_inputText_0.setValue("#{spsecurity.pepField}");
     _jspx_th_h_inputText_0.setId("pepInputText");
     _jspx_th_h_inputText_0.setStyleClass("inputText");
@@ -794,13 +794,13 @@ public final class _spsecurity
   /**
    * The id mprcLabel is listed in myArrayLabel.
    */
-  private boolean _jspx_meth_h_outputLabel_3_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_8, PageContext pageContext)
+  private boolean _jspx_meth_h_outputLabel_3_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_5, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:outputLabel
     com.sun.faces.taglib.html_basic.OutputLabelTag _jspx_th_h_outputLabel_3 = new OutputLabelTag();
     _jspx_th_h_outputLabel_3.setPageContext(pageContext);
-    _jspx_th_h_outputLabel_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_h_panelGrid_8);
+    _jspx_th_h_outputLabel_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_h_panelGrid_5);
     _jspx_th_h_outputLabel_3.setId("mprcLabel");
     _jspx_th_h_outputLabel_3.setStyleClass("outputLabel");
     _jspx_th_h_outputLabel_3.setStyleClass("outputLabel");
@@ -841,13 +841,13 @@ public final class _spsecurity
   /**
    * The id mprcSelectOneMenu is listed in myArray and is disabled with the other custom inputs.
    */
-  private boolean _jspx_meth_h_selectOneMenu_2_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_9, PageContext pageContext)
+  private boolean _jspx_meth_h_selectOneMenu_2_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_5, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:selectOneMenu
     com.sun.faces.taglib.html_basic.SelectOneMenuTag _jspx_th_h_selectOneMenu_2 = new SelectOneMenuTag();
     _jspx_th_h_selectOneMenu_2.setPageContext(pageContext);
-    _jspx_th_h_selectOneMenu_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_h_panelGrid_9);
+    _jspx_th_h_selectOneMenu_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_h_panelGrid_5);
     _jspx_th_h_selectOneMenu_2.setValue("#{spsecurity.mprcField}");
     _jspx_th_h_selectOneMenu_2.setId("mprcSelectOneMenu");
     _jspx_th_h_selectOneMenu_2.setStyleClass("selectOneMenu");
@@ -925,13 +925,13 @@ public final class _spsecurity
   /**
    * The id dapeofaLabel is listed in myArrayLabel.
    */
-  private boolean _jspx_meth_h_outputLabel_4_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_10, PageContext pageContext)
+  private boolean _jspx_meth_h_outputLabel_4_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_6, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:outputLabel
     com.sun.faces.taglib.html_basic.OutputLabelTag _jspx_th_h_outputLabel_4 = new OutputLabelTag();
     _jspx_th_h_outputLabel_4.setPageContext(pageContext);
-    _jspx_th_h_outputLabel_4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_h_panelGrid_10);
+    _jspx_th_h_outputLabel_4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_h_panelGrid_6);
     _jspx_th_h_outputLabel_4.setId("dapeofaLabel");
     _jspx_th_h_outputLabel_4.setStyleClass("outputLabel");
     _jspx_th_h_outputLabel_4.setFor("dapeofaSelectOneMenu");
@@ -974,13 +974,13 @@ public final class _spsecurity
   /**
    * The id dapeofaSelectOneMenu is listed in myArray and is disabled with the other custom inputs.
    */
-  private boolean _jspx_meth_h_selectOneMenu_3_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_11, PageContext pageContext)
+  private boolean _jspx_meth_h_selectOneMenu_3_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_6, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:selectOneMenu
     com.sun.faces.taglib.html_basic.SelectOneMenuTag _jspx_th_h_selectOneMenu_3 = new SelectOneMenuTag();
     _jspx_th_h_selectOneMenu_3.setPageContext(pageContext);
-    _jspx_th_h_selectOneMenu_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_h_panelGrid_11);
+    _jspx_th_h_selectOneMenu_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_h_panelGrid_6);
     _jspx_th_h_selectOneMenu_3.setValue("#{spsecurity.dapeofaField}");
     _jspx_th_h_selectOneMenu_3.setId("dapeofaSelectOneMenu");
     _jspx_th_h_selectOneMenu_3.setStyleClass("selectOneMenu");
