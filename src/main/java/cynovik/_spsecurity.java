@@ -47,7 +47,7 @@ public final class _spsecurity
   }
 
   //Class Version Information
-  private static String _jspx_classVersionInformation = new String("unknown");
+  private static String _jspx_classVersionInformation = "unknown";
   private static boolean isDebugClassFile = false;
   public String getVersionInformation() {
     return _jspx_classVersionInformation;
@@ -175,8 +175,6 @@ public final class _spsecurity
       // error handling.
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, false, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
       out = pageContext.getOut();
       _jspx_out = out;
 
@@ -802,7 +800,6 @@ public final class _spsecurity
     _jspx_th_h_outputLabel_3.setPageContext(pageContext);
     _jspx_th_h_outputLabel_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_h_panelGrid_5);
     _jspx_th_h_outputLabel_3.setId("mprcLabel");
-    _jspx_th_h_outputLabel_3.setStyleClass("outputLabel");
     _jspx_th_h_outputLabel_3.setStyleClass("outputLabel");
     _jspx_th_h_outputLabel_3.setFor("mprcSelectOneMenu");
     _jspx_th_h_outputLabel_3.setValue("#{message.LABEL_MIN_PSW_REUSE_CYCLE}");
