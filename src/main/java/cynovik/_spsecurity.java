@@ -222,7 +222,7 @@ public final class _spsecurity
       out.print(renderResponse.getNamespace() );
       out.write(_jspx_prefix298);
       // Returns true when a tag in the view asked to skip the rest of the page.
-      if (_jspx_meth_f_view_0_1(pageContext))
+      if (_jspx_meth_f_view_0(pageContext))
         return;
 
       // This must follow the view, because the script it writes looks up elements of the form.
@@ -259,7 +259,7 @@ public final class _spsecurity
    * form. Returns true when rendering must stop; every caller then returns true in turn, up to
    * _jspService.
    */
-  private boolean _jspx_meth_f_view_0_1(PageContext pageContext)
+  private boolean _jspx_meth_f_view_0(PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  f:view
@@ -281,10 +281,10 @@ public final class _spsecurity
         out.write(_jspx_prefix297);
         // The bundle must load before the script collector, because every #{message.*} expression
         // inside the form resolves against it.
-        if (_jspx_meth_f_loadBundle_0_1(_jspx_th_f_view_0, pageContext))
+        if (_jspx_meth_f_loadBundle_0(_jspx_th_f_view_0, pageContext))
           return true;
         out.write(_jspx_prefix297);
-        if (_jspx_meth_hx_scriptCollector_0_1(_jspx_th_f_view_0, pageContext))
+        if (_jspx_meth_hx_scriptCollector_0(_jspx_th_f_view_0, pageContext))
           return true;
         out.write(_jspx_prefix273);
         int evalDoAfterBody = _jspx_th_f_view_0.doAfterBody();
@@ -307,7 +307,7 @@ public final class _spsecurity
    * Loads the resource bundle under the name "message". All labels, titles and button captions
    * below read their text from it.
    */
-  private boolean _jspx_meth_f_loadBundle_0_1(javax.servlet.jsp.tagext.JspTag _jspx_th_f_view_0, PageContext pageContext)
+  private boolean _jspx_meth_f_loadBundle_0(javax.servlet.jsp.tagext.JspTag _jspx_th_f_view_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  f:loadBundle
@@ -330,7 +330,7 @@ public final class _spsecurity
   /**
    * Renders the bold title of the security level section.
    */
-  private boolean _jspx_meth_h_outputText_0_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_0, PageContext pageContext)
+  private boolean _jspx_meth_h_outputText_0(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:outputText
@@ -354,7 +354,7 @@ public final class _spsecurity
    * Single-column grid holding the section title. It sits in the full-width first row of the first
    * table.
    */
-  private boolean _jspx_meth_h_panelGrid_0_1(javax.servlet.jsp.tagext.JspTag _jspx_th_usmc_form_0, PageContext pageContext)
+  private boolean _jspx_meth_h_panelGrid_0(javax.servlet.jsp.tagext.JspTag _jspx_th_usmc_form_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:panelGrid
@@ -369,7 +369,7 @@ public final class _spsecurity
     int _jspx_eval_h_panelGrid_0 = _jspx_th_h_panelGrid_0.doStartTag();
     if (_jspx_eval_h_panelGrid_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       out.write(_jspx_prefix294);
-      if (_jspx_meth_h_outputText_0_1(_jspx_th_h_panelGrid_0, pageContext))
+      if (_jspx_meth_h_outputText_0(_jspx_th_h_panelGrid_0, pageContext))
         return true;
       out.write(_jspx_prefix293);
     }
@@ -384,7 +384,7 @@ public final class _spsecurity
   /**
    * Renders the text inside the security level label.
    */
-  private boolean _jspx_meth_h_outputText_1_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_outputLabel_0, PageContext pageContext)
+  private boolean _jspx_meth_h_outputText_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_outputLabel_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:outputText
@@ -406,7 +406,7 @@ public final class _spsecurity
   /**
    * The label points at securityLevelSelectOneMenu, so that component id must stay unchanged.
    */
-  private boolean _jspx_meth_h_outputLabel_0_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_1, PageContext pageContext)
+  private boolean _jspx_meth_h_outputLabel_0(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_1, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:outputLabel
@@ -419,7 +419,7 @@ public final class _spsecurity
     int _jspx_eval_h_outputLabel_0 = _jspx_th_h_outputLabel_0.doStartTag();
     if (_jspx_eval_h_outputLabel_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       out.write(_jspx_prefix291);
-      if (_jspx_meth_h_outputText_1_1(_jspx_th_h_outputLabel_0, pageContext))
+      if (_jspx_meth_h_outputText_1(_jspx_th_h_outputLabel_0, pageContext))
         return true;
       out.write(_jspx_prefix294);
     }
@@ -435,7 +435,7 @@ public final class _spsecurity
    * The order of these items fixes the menu index that securityLevel tests. The first two items
    * lock the custom settings.
    */
-  private boolean _jspx_meth_f_selectItems_0_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_selectOneMenu_0, PageContext pageContext)
+  private boolean _jspx_meth_f_selectItems_0(javax.servlet.jsp.tagext.JspTag _jspx_th_h_selectOneMenu_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  f:selectItems
@@ -456,7 +456,7 @@ public final class _spsecurity
   /**
    * Renders the security level menu. Its value is bound to spsecurity.securityLevel.
    */
-  private boolean _jspx_meth_h_selectOneMenu_0_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_1, PageContext pageContext)
+  private boolean _jspx_meth_h_selectOneMenu_0(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_1, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:selectOneMenu
@@ -472,7 +472,7 @@ public final class _spsecurity
     int _jspx_eval_h_selectOneMenu_0 = _jspx_th_h_selectOneMenu_0.doStartTag();
     if (_jspx_eval_h_selectOneMenu_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       out.write(_jspx_prefix291);
-      if (_jspx_meth_f_selectItems_0_1(_jspx_th_h_selectOneMenu_0, pageContext))
+      if (_jspx_meth_f_selectItems_0(_jspx_th_h_selectOneMenu_0, pageContext))
         return true;
       out.write(_jspx_prefix294);
     }
@@ -487,7 +487,7 @@ public final class _spsecurity
   /**
    * Grid with the level label and menu, in the left cell of the first table.
    */
-  private boolean _jspx_meth_h_panelGrid_1_1(javax.servlet.jsp.tagext.JspTag _jspx_th_usmc_form_0, PageContext pageContext)
+  private boolean _jspx_meth_h_panelGrid_1(javax.servlet.jsp.tagext.JspTag _jspx_th_usmc_form_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:panelGrid
@@ -503,10 +503,10 @@ public final class _spsecurity
     int _jspx_eval_h_panelGrid_1 = _jspx_th_h_panelGrid_1.doStartTag();
     if (_jspx_eval_h_panelGrid_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       out.write(_jspx_prefix294);
-      if (_jspx_meth_h_outputLabel_0_1(_jspx_th_h_panelGrid_1, pageContext))
+      if (_jspx_meth_h_outputLabel_0(_jspx_th_h_panelGrid_1, pageContext))
         return true;
       out.write(_jspx_prefix294);
-      if (_jspx_meth_h_selectOneMenu_0_1(_jspx_th_h_panelGrid_1, pageContext))
+      if (_jspx_meth_h_selectOneMenu_0(_jspx_th_h_panelGrid_1, pageContext))
         return true;
       out.write(_jspx_prefix293);
     }
@@ -521,7 +521,7 @@ public final class _spsecurity
   /**
    * Sits in the right cell of the first table. No body is written for it.
    */
-  private boolean _jspx_meth_f_verbatim_0_1(javax.servlet.jsp.tagext.JspTag _jspx_th_usmc_form_0, PageContext pageContext)
+  private boolean _jspx_meth_f_verbatim_0(javax.servlet.jsp.tagext.JspTag _jspx_th_usmc_form_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  f:verbatim
@@ -540,7 +540,7 @@ public final class _spsecurity
   /**
    * Renders the bold title of the custom settings section.
    */
-  private boolean _jspx_meth_h_outputText_2_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_2, PageContext pageContext)
+  private boolean _jspx_meth_h_outputText_2(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_2, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:outputText
@@ -563,7 +563,7 @@ public final class _spsecurity
   /**
    * Single-column grid with the custom settings title. It heads the second table.
    */
-  private boolean _jspx_meth_h_panelGrid_2_1(javax.servlet.jsp.tagext.JspTag _jspx_th_usmc_form_0, PageContext pageContext)
+  private boolean _jspx_meth_h_panelGrid_2(javax.servlet.jsp.tagext.JspTag _jspx_th_usmc_form_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:panelGrid
@@ -578,7 +578,7 @@ public final class _spsecurity
     int _jspx_eval_h_panelGrid_2 = _jspx_th_h_panelGrid_2.doStartTag();
     if (_jspx_eval_h_panelGrid_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       out.write(_jspx_prefix294);
-      if (_jspx_meth_h_outputText_2_1(_jspx_th_h_panelGrid_2, pageContext))
+      if (_jspx_meth_h_outputText_2(_jspx_th_h_panelGrid_2, pageContext))
         return true;
       out.write(_jspx_prefix293);
     }
@@ -594,7 +594,7 @@ public final class _spsecurity
    * The id ulprLabel is listed in myArrayLabel, so the script restyles this label when the level
    * changes.
    */
-  private boolean _jspx_meth_usmc_outputLabel_1_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_3, PageContext pageContext)
+  private boolean _jspx_meth_usmc_outputLabel_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_3, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  usmc:outputLabel
@@ -620,7 +620,7 @@ public final class _spsecurity
   /**
    * Uses the same true/false item list as the dapeofa menu.
    */
-  private boolean _jspx_meth_f_selectItems_1_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_selectOneMenu_1, PageContext pageContext)
+  private boolean _jspx_meth_f_selectItems_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_selectOneMenu_1, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  f:selectItems
@@ -643,7 +643,7 @@ public final class _spsecurity
    * 0 or 1. Browsers do not post disabled controls, so no value for it is submitted while it is
    * disabled.
    */
-  private boolean _jspx_meth_h_selectOneMenu_1_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_3, PageContext pageContext)
+  private boolean _jspx_meth_h_selectOneMenu_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_3, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:selectOneMenu
@@ -656,7 +656,7 @@ public final class _spsecurity
     int _jspx_eval_h_selectOneMenu_1 = _jspx_th_h_selectOneMenu_1.doStartTag();
     if (_jspx_eval_h_selectOneMenu_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       out.write(_jspx_prefix291);
-      if (_jspx_meth_f_selectItems_1_1(_jspx_th_h_selectOneMenu_1, pageContext))
+      if (_jspx_meth_f_selectItems_1(_jspx_th_h_selectOneMenu_1, pageContext))
         return true;
       out.write(_jspx_prefix287);
     }
@@ -671,7 +671,7 @@ public final class _spsecurity
   /**
    * Grid for the ulpr label and menu.
    */
-  private boolean _jspx_meth_h_panelGrid_3_1(javax.servlet.jsp.tagext.JspTag _jspx_th_usmc_form_0, PageContext pageContext)
+  private boolean _jspx_meth_h_panelGrid_3(javax.servlet.jsp.tagext.JspTag _jspx_th_usmc_form_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:panelGrid
@@ -687,10 +687,10 @@ public final class _spsecurity
     int _jspx_eval_h_panelGrid_3 = _jspx_th_h_panelGrid_3.doStartTag();
     if (_jspx_eval_h_panelGrid_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       out.write(_jspx_prefix294);
-      if (_jspx_meth_usmc_outputLabel_1_1(_jspx_th_h_panelGrid_3, pageContext))
+      if (_jspx_meth_usmc_outputLabel_1(_jspx_th_h_panelGrid_3, pageContext))
         return true;
       out.write(_jspx_prefix294);
-      if (_jspx_meth_h_selectOneMenu_1_1(_jspx_th_h_panelGrid_3, pageContext))
+      if (_jspx_meth_h_selectOneMenu_1(_jspx_th_h_panelGrid_3, pageContext))
         return true;
       out.write(_jspx_prefix293);
     }
@@ -706,7 +706,7 @@ public final class _spsecurity
    * The id pepLabel is listed in myArrayLabel and is the label that checkStatus examples mark as
    * in error.
    */
-  private boolean _jspx_meth_usmc_outputLabel_2_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_4, PageContext pageContext)
+  private boolean _jspx_meth_usmc_outputLabel_2(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_4, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  usmc:outputLabel
@@ -733,7 +733,7 @@ public final class _spsecurity
    * The id pepInputText is listed in myArray. The script may also give this input the
    * inputText_Error class when the fields are enabled.
    */
-  private boolean _jspx_meth_h_inputText_0_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_4, PageContext pageContext)
+  private boolean _jspx_meth_h_inputText_0(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_4, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:inputText
@@ -758,7 +758,7 @@ public final class _spsecurity
   /**
    * Grid for the pep label and text input.
    */
-  private boolean _jspx_meth_h_panelGrid_4_1(javax.servlet.jsp.tagext.JspTag _jspx_th_usmc_form_0, PageContext pageContext)
+  private boolean _jspx_meth_h_panelGrid_4(javax.servlet.jsp.tagext.JspTag _jspx_th_usmc_form_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:panelGrid
@@ -774,10 +774,10 @@ public final class _spsecurity
     int _jspx_eval_h_panelGrid_4 = _jspx_th_h_panelGrid_4.doStartTag();
     if (_jspx_eval_h_panelGrid_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       out.write(_jspx_prefix294);
-      if (_jspx_meth_usmc_outputLabel_2_1(_jspx_th_h_panelGrid_4, pageContext))
+      if (_jspx_meth_usmc_outputLabel_2(_jspx_th_h_panelGrid_4, pageContext))
         return true;
       out.write(_jspx_prefix294);
-      if (_jspx_meth_h_inputText_0_1(_jspx_th_h_panelGrid_4, pageContext))
+      if (_jspx_meth_h_inputText_0(_jspx_th_h_panelGrid_4, pageContext))
         return true;
       out.write(_jspx_prefix293);
     }
@@ -792,7 +792,7 @@ public final class _spsecurity
   /**
    * The id mprcLabel is listed in myArrayLabel.
    */
-  private boolean _jspx_meth_h_outputLabel_3_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_5, PageContext pageContext)
+  private boolean _jspx_meth_h_outputLabel_3(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_5, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:outputLabel
@@ -818,7 +818,7 @@ public final class _spsecurity
   /**
    * The choices come from the bean's mprcList, not from a shared type list.
    */
-  private boolean _jspx_meth_f_selectItems_2_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_selectOneMenu_2, PageContext pageContext)
+  private boolean _jspx_meth_f_selectItems_2(javax.servlet.jsp.tagext.JspTag _jspx_th_h_selectOneMenu_2, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  f:selectItems
@@ -838,7 +838,7 @@ public final class _spsecurity
   /**
    * The id mprcSelectOneMenu is listed in myArray and is disabled with the other custom inputs.
    */
-  private boolean _jspx_meth_h_selectOneMenu_2_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_5, PageContext pageContext)
+  private boolean _jspx_meth_h_selectOneMenu_2(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_5, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:selectOneMenu
@@ -851,7 +851,7 @@ public final class _spsecurity
     int _jspx_eval_h_selectOneMenu_2 = _jspx_th_h_selectOneMenu_2.doStartTag();
     if (_jspx_eval_h_selectOneMenu_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       out.write(_jspx_prefix285);
-      if (_jspx_meth_f_selectItems_2_1(_jspx_th_h_selectOneMenu_2, pageContext))
+      if (_jspx_meth_f_selectItems_2(_jspx_th_h_selectOneMenu_2, pageContext))
         return true;
       out.write(_jspx_prefix284);
     }
@@ -866,7 +866,7 @@ public final class _spsecurity
   /**
    * Grid for the mprc label and menu.
    */
-  private boolean _jspx_meth_h_panelGrid_5_1(javax.servlet.jsp.tagext.JspTag _jspx_th_usmc_form_0, PageContext pageContext)
+  private boolean _jspx_meth_h_panelGrid_5(javax.servlet.jsp.tagext.JspTag _jspx_th_usmc_form_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:panelGrid
@@ -882,10 +882,10 @@ public final class _spsecurity
     int _jspx_eval_h_panelGrid_5 = _jspx_th_h_panelGrid_5.doStartTag();
     if (_jspx_eval_h_panelGrid_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       out.write(_jspx_prefix294);
-      if (_jspx_meth_h_outputLabel_3_1(_jspx_th_h_panelGrid_5, pageContext))
+      if (_jspx_meth_h_outputLabel_3(_jspx_th_h_panelGrid_5, pageContext))
         return true;
       out.write(_jspx_prefix294);
-      if (_jspx_meth_h_selectOneMenu_2_1(_jspx_th_h_panelGrid_5, pageContext))
+      if (_jspx_meth_h_selectOneMenu_2(_jspx_th_h_panelGrid_5, pageContext))
         return true;
       out.write(_jspx_prefix283);
     }
@@ -900,7 +900,7 @@ public final class _spsecurity
   /**
    * Renders the text inside the dapeofa label.
    */
-  private boolean _jspx_meth_h_outputText_3_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_outputLabel_4, PageContext pageContext)
+  private boolean _jspx_meth_h_outputText_3(javax.servlet.jsp.tagext.JspTag _jspx_th_h_outputLabel_4, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:outputText
@@ -922,7 +922,7 @@ public final class _spsecurity
   /**
    * The id dapeofaLabel is listed in myArrayLabel.
    */
-  private boolean _jspx_meth_h_outputLabel_4_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_6, PageContext pageContext)
+  private boolean _jspx_meth_h_outputLabel_4(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_6, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:outputLabel
@@ -935,7 +935,7 @@ public final class _spsecurity
     int _jspx_eval_h_outputLabel_4 = _jspx_th_h_outputLabel_4.doStartTag();
     if (_jspx_eval_h_outputLabel_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       out.write(_jspx_prefix291);
-      if (_jspx_meth_h_outputText_3_1(_jspx_th_h_outputLabel_4, pageContext))
+      if (_jspx_meth_h_outputText_3(_jspx_th_h_outputLabel_4, pageContext))
         return true;
       out.write(_jspx_prefix294);
     }
@@ -950,7 +950,7 @@ public final class _spsecurity
   /**
    * Uses the same true/false item list as the ulpr menu.
    */
-  private boolean _jspx_meth_f_selectItems_3_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_selectOneMenu_3, PageContext pageContext)
+  private boolean _jspx_meth_f_selectItems_3(javax.servlet.jsp.tagext.JspTag _jspx_th_h_selectOneMenu_3, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  f:selectItems
@@ -971,7 +971,7 @@ public final class _spsecurity
   /**
    * The id dapeofaSelectOneMenu is listed in myArray and is disabled with the other custom inputs.
    */
-  private boolean _jspx_meth_h_selectOneMenu_3_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_6, PageContext pageContext)
+  private boolean _jspx_meth_h_selectOneMenu_3(javax.servlet.jsp.tagext.JspTag _jspx_th_h_panelGrid_6, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:selectOneMenu
@@ -984,7 +984,7 @@ public final class _spsecurity
     int _jspx_eval_h_selectOneMenu_3 = _jspx_th_h_selectOneMenu_3.doStartTag();
     if (_jspx_eval_h_selectOneMenu_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       out.write(_jspx_prefix291);
-      if (_jspx_meth_f_selectItems_3_1(_jspx_th_h_selectOneMenu_3, pageContext))
+      if (_jspx_meth_f_selectItems_3(_jspx_th_h_selectOneMenu_3, pageContext))
         return true;
       out.write(_jspx_prefix287);
     }
@@ -999,7 +999,7 @@ public final class _spsecurity
   /**
    * Grid for the dapeofa label and menu.
    */
-  private boolean _jspx_meth_h_panelGrid_6_1(javax.servlet.jsp.tagext.JspTag _jspx_th_usmc_form_0, PageContext pageContext)
+  private boolean _jspx_meth_h_panelGrid_6(javax.servlet.jsp.tagext.JspTag _jspx_th_usmc_form_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:panelGrid
@@ -1015,10 +1015,10 @@ public final class _spsecurity
     int _jspx_eval_h_panelGrid_6 = _jspx_th_h_panelGrid_6.doStartTag();
     if (_jspx_eval_h_panelGrid_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       out.write(_jspx_prefix294);
-      if (_jspx_meth_h_outputLabel_4_1(_jspx_th_h_panelGrid_6, pageContext))
+      if (_jspx_meth_h_outputLabel_4(_jspx_th_h_panelGrid_6, pageContext))
         return true;
       out.write(_jspx_prefix294);
-      if (_jspx_meth_h_selectOneMenu_3_1(_jspx_th_h_panelGrid_6, pageContext))
+      if (_jspx_meth_h_selectOneMenu_3(_jspx_th_h_panelGrid_6, pageContext))
         return true;
       out.write(_jspx_prefix293);
     }
@@ -1034,7 +1034,7 @@ public final class _spsecurity
    * Shown only when spsecurity.userInfo is true. The Save and Apply button uses the negated
    * expression, so exactly one of the two renders.
    */
-  private boolean _jspx_meth_hx_commandExButton_0_1(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_0, PageContext pageContext)
+  private boolean _jspx_meth_hx_commandExButton_0(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  hx:commandExButton
@@ -1064,7 +1064,7 @@ public final class _spsecurity
   /**
    * Shown only when spsecurity.userInfo is false. It submits to saveAndApplyActionMethod.
    */
-  private boolean _jspx_meth_hx_commandExButton_1_1(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_0, PageContext pageContext)
+  private boolean _jspx_meth_hx_commandExButton_1(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  hx:commandExButton
@@ -1089,7 +1089,7 @@ public final class _spsecurity
   /**
    * Always rendered; it submits the form to cancelActionMethod.
    */
-  private boolean _jspx_meth_hx_commandExButton_2_1(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_0, PageContext pageContext)
+  private boolean _jspx_meth_hx_commandExButton_2(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  hx:commandExButton
@@ -1113,7 +1113,7 @@ public final class _spsecurity
   /**
    * Always rendered; it submits the form to resetActionMethod.
    */
-  private boolean _jspx_meth_hx_commandExButton_3_1(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_0, PageContext pageContext)
+  private boolean _jspx_meth_hx_commandExButton_3(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  hx:commandExButton
@@ -1137,7 +1137,7 @@ public final class _spsecurity
   /**
    * Lays the four buttons out in one line, in the order Save, Save and Apply, Cancel, Reset.
    */
-  private boolean _jspx_meth_hx_panelBox_0_1(javax.servlet.jsp.tagext.JspTag _jspx_th_usmc_form_0, PageContext pageContext)
+  private boolean _jspx_meth_hx_panelBox_0(javax.servlet.jsp.tagext.JspTag _jspx_th_usmc_form_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  hx:panelBox
@@ -1149,16 +1149,16 @@ public final class _spsecurity
     int _jspx_eval_hx_panelBox_0 = _jspx_th_hx_panelBox_0.doStartTag();
     if (_jspx_eval_hx_panelBox_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       out.write(_jspx_prefix280);
-      if (_jspx_meth_hx_commandExButton_0_1(_jspx_th_hx_panelBox_0, pageContext))
+      if (_jspx_meth_hx_commandExButton_0(_jspx_th_hx_panelBox_0, pageContext))
         return true;
       out.write(_jspx_prefix280);
-      if (_jspx_meth_hx_commandExButton_1_1(_jspx_th_hx_panelBox_0, pageContext))
+      if (_jspx_meth_hx_commandExButton_1(_jspx_th_hx_panelBox_0, pageContext))
         return true;
       out.write(_jspx_prefix278);
-      if (_jspx_meth_hx_commandExButton_2_1(_jspx_th_hx_panelBox_0, pageContext))
+      if (_jspx_meth_hx_commandExButton_2(_jspx_th_hx_panelBox_0, pageContext))
         return true;
       out.write(_jspx_prefix280);
-      if (_jspx_meth_hx_commandExButton_3_1(_jspx_th_hx_panelBox_0, pageContext))
+      if (_jspx_meth_hx_commandExButton_3(_jspx_th_hx_panelBox_0, pageContext))
         return true;
       out.write(_jspx_prefix277);
     }
@@ -1174,7 +1174,7 @@ public final class _spsecurity
    * checkStatus looks up this field by the id errorFieldsHidden, so the id must not change. Its
    * value is a comma-separated list of label ids to mark as errors.
    */
-  private boolean _jspx_meth_h_inputHidden_0_1(javax.servlet.jsp.tagext.JspTag _jspx_th_usmc_form_0, PageContext pageContext)
+  private boolean _jspx_meth_h_inputHidden_0(javax.servlet.jsp.tagext.JspTag _jspx_th_usmc_form_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:inputHidden
@@ -1196,7 +1196,7 @@ public final class _spsecurity
    * checkStatus looks up this field by the id correctFieldsHidden, so the id must not change. Its
    * value is a comma-separated list of label ids to restore to normal.
    */
-  private boolean _jspx_meth_h_inputHidden_1_1(javax.servlet.jsp.tagext.JspTag _jspx_th_usmc_form_0, PageContext pageContext)
+  private boolean _jspx_meth_h_inputHidden_1(javax.servlet.jsp.tagext.JspTag _jspx_th_usmc_form_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:inputHidden
@@ -1218,7 +1218,7 @@ public final class _spsecurity
    * The form id form1 is the middle part of every element id the script builds. Renaming it breaks
    * all of the script's lookups.
    */
-  private boolean _jspx_meth_usmc_form_0_1(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_scriptCollector_0, PageContext pageContext)
+  private boolean _jspx_meth_usmc_form_0(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_scriptCollector_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  usmc:form
@@ -1232,37 +1232,37 @@ public final class _spsecurity
       // second table, then the buttons and hidden fields. The hidden fields only need to exist
       // somewhere inside form1.
       out.write(_jspx_prefix295);
-      if (_jspx_meth_h_panelGrid_0_1(_jspx_th_usmc_form_0, pageContext))
+      if (_jspx_meth_h_panelGrid_0(_jspx_th_usmc_form_0, pageContext))
         return true;
       out.write(_jspx_prefix292);
-      if (_jspx_meth_h_panelGrid_1_1(_jspx_th_usmc_form_0, pageContext))
+      if (_jspx_meth_h_panelGrid_1(_jspx_th_usmc_form_0, pageContext))
         return true;
       out.write(_jspx_prefix290);
-      if (_jspx_meth_f_verbatim_0_1(_jspx_th_usmc_form_0, pageContext))
+      if (_jspx_meth_f_verbatim_0(_jspx_th_usmc_form_0, pageContext))
         return true;
       out.write(_jspx_prefix289);
-      if (_jspx_meth_h_panelGrid_2_1(_jspx_th_usmc_form_0, pageContext))
+      if (_jspx_meth_h_panelGrid_2(_jspx_th_usmc_form_0, pageContext))
         return true;
       out.write(_jspx_prefix288);
-      if (_jspx_meth_h_panelGrid_3_1(_jspx_th_usmc_form_0, pageContext))
+      if (_jspx_meth_h_panelGrid_3(_jspx_th_usmc_form_0, pageContext))
         return true;
       out.write(_jspx_prefix286);
-      if (_jspx_meth_h_panelGrid_4_1(_jspx_th_usmc_form_0, pageContext))
+      if (_jspx_meth_h_panelGrid_4(_jspx_th_usmc_form_0, pageContext))
         return true;
       out.write(_jspx_prefix292);
-      if (_jspx_meth_h_panelGrid_5_1(_jspx_th_usmc_form_0, pageContext))
+      if (_jspx_meth_h_panelGrid_5(_jspx_th_usmc_form_0, pageContext))
         return true;
       out.write(_jspx_prefix282);
-      if (_jspx_meth_h_panelGrid_6_1(_jspx_th_usmc_form_0, pageContext))
+      if (_jspx_meth_h_panelGrid_6(_jspx_th_usmc_form_0, pageContext))
         return true;
       out.write(_jspx_prefix281);
-      if (_jspx_meth_hx_panelBox_0_1(_jspx_th_usmc_form_0, pageContext))
+      if (_jspx_meth_hx_panelBox_0(_jspx_th_usmc_form_0, pageContext))
         return true;
       out.write(_jspx_prefix276);
-      if (_jspx_meth_h_inputHidden_0_1(_jspx_th_usmc_form_0, pageContext))
+      if (_jspx_meth_h_inputHidden_0(_jspx_th_usmc_form_0, pageContext))
         return true;
       out.write(_jspx_prefix276);
-      if (_jspx_meth_h_inputHidden_1_1(_jspx_th_usmc_form_0, pageContext))
+      if (_jspx_meth_h_inputHidden_1(_jspx_th_usmc_form_0, pageContext))
         return true;
       out.write(_jspx_prefix275);
     }
@@ -1278,7 +1278,7 @@ public final class _spsecurity
    * Wraps the form in a script collector. It is the second child of the view, after the bundle
    * load.
    */
-  private boolean _jspx_meth_hx_scriptCollector_0_1(javax.servlet.jsp.tagext.JspTag _jspx_th_f_view_0, PageContext pageContext)
+  private boolean _jspx_meth_hx_scriptCollector_0(javax.servlet.jsp.tagext.JspTag _jspx_th_f_view_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  hx:scriptCollector
@@ -1289,7 +1289,7 @@ public final class _spsecurity
     int _jspx_eval_hx_scriptCollector_0 = _jspx_th_hx_scriptCollector_0.doStartTag();
     if (_jspx_eval_hx_scriptCollector_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       out.write(_jspx_prefix296);
-      if (_jspx_meth_usmc_form_0_1(_jspx_th_hx_scriptCollector_0, pageContext))
+      if (_jspx_meth_usmc_form_0(_jspx_th_hx_scriptCollector_0, pageContext))
         return true;
       out.write(_jspx_prefix274);
     }
